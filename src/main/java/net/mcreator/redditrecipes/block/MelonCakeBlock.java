@@ -1,0 +1,11 @@
+package net.mcreator.redditrecipes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MelonCakeBlock extends Block {
+	public MelonCakeBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.5f, 0.5f).noOcclusion());
+	}
+}

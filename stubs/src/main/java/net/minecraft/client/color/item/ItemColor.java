@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.6 / NeoForge 20.6 / JEI 18): only what Melon Madness calls.
+package net.minecraft.client.color.item;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemColor {
+	int getColor(ItemStack stack, int tintIndex);
+}

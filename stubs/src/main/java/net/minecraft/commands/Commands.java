@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.20.6 / NeoForge 20.6 / JEI 18): only what Melon Madness calls.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Commands {
+	public record PerformedCommand(CommandSourceStack source, String command) {
+	}
+
+	public final List<PerformedCommand> performed = new ArrayList<>();
+
+	public void performPrefixedCommand(CommandSourceStack source, String command) {
+		performed.add(new PerformedCommand(source, command));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.20.6 / NeoForge 20.6 / JEI 18): only what Melon Madness calls.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel(MinecraftServer server) {
+		super(server, false);
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public void setDayTime(long time) {
+		this.dayTime = time;
+	}
+}

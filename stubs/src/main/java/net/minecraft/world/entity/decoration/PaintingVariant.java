@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.6 / NeoForge 20.6 / JEI 18): only what Melon Madness calls.
+package net.minecraft.world.entity.decoration;
+
+public record PaintingVariant(int width, int height) {
+	public int getWidth() {
+		return width;
+	}
+
+	public int getHeight() {
+		return height;
+	}
+}
