@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.6 / NeoForge 20.6 / JEI 18): only what Melon Madness calls.
+// Stand-in for the host (Minecraft, NeoForge, JEI): only what Melon Madness calls.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
@@ -9,11 +9,6 @@ public class SimpleContainer implements Container {
 
 	public SimpleContainer(int size) {
 		this.items = NonNullList.withSize(size, ItemStack.EMPTY);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
 	}
 
 	@Override
@@ -28,10 +23,7 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack removed = items.get(slot).split(amount);
-		if (!removed.isEmpty())
-			setChanged();
-		return removed;
+		return items.get(slot).split(amount);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.6 / NeoForge 20.6 / JEI 18): only what Melon Madness calls.
+// Stand-in for the host (Minecraft, NeoForge, JEI): only what Melon Madness calls.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.6 / NeoForge 20.6 / JEI 18): only what Melon Madness calls.
+// Stand-in for the host (Minecraft, NeoForge, JEI): only what Melon Madness calls.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -12,8 +12,6 @@ import net.neoforged.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
-	String modid() default "";
 
 	Bus bus() default Bus.GAME;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.6 / NeoForge 20.6 / JEI 18): only what Melon Madness calls.
+// Stand-in for the host (Minecraft, NeoForge, JEI): only what Melon Madness calls.
 package net.neoforged.fml.loading;
 
 import java.util.List;
@@ -14,11 +14,11 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		for (String modId : ModLoader.MOD_IDS) {
-			System.out.printf("%s registered %d blocks, %d items, %d entity types and %d menus%n", modId, count(BuiltInRegistries.BLOCK, modId), count(BuiltInRegistries.ITEM, modId),
+			System.out.printf("%s registered %d blocks, %d items, %d entity type(s) and %d menus%n", modId, count(BuiltInRegistries.BLOCK, modId), count(BuiltInRegistries.ITEM, modId),
 					count(BuiltInRegistries.ENTITY_TYPE, modId), count(BuiltInRegistries.MENU, modId));
 		}
 		for (IRecipeCategory<?> category : ModLoader.jeiRuntime.getRecipeCategories())
-			System.out.printf("JEI category %s (%s): %d recipes%n", category.getRecipeType().getUid(), category.getTitle().getString(), ModLoader.jeiRuntime.getRecipes(category.getRecipeType()).size());
+			System.out.printf("%d recipes in the JEI category %s (%s)%n", ModLoader.jeiRuntime.getRecipes(category.getRecipeType()).size(), category.getRecipeType().getUid(), category.getTitle().getString());
 	}
 
 	private static long count(Registry<?> registry, String modId) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.6 / NeoForge 20.6 / JEI 18): only what Melon Madness calls.
+// Stand-in for the host (Minecraft, NeoForge, JEI): only what Melon Madness calls.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -19,16 +19,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.output = output;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return parameters;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.6 / NeoForge 20.6 / JEI 18): only what Melon Madness calls.
+// Stand-in for the host (Minecraft, NeoForge, JEI): only what Melon Madness calls.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.InteractionResult;
@@ -17,14 +17,6 @@ public class BlockState {
 
 	public Block getBlock() {
 		return block;
-	}
-
-	public SoundType getSoundType() {
-		return block.properties().soundType;
-	}
-
-	public float getDestroySpeed() {
-		return block.properties().destroyTime;
 	}
 
 	public int getLightEmission() {
