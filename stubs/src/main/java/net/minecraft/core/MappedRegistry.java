@@ -59,11 +59,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public Holder<T> wrapAsHolder(T value) {
-		return Holder.direct(value);
-	}
-
-	@Override
 	public boolean isInTag(T value, TagKey<T> tag) {
 		return tags.getOrDefault(tag, Set.of()).contains(getKey(value));
 	}

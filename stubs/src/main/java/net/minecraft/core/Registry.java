@@ -18,8 +18,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	Set<ResourceLocation> keySet();
 
-	Holder<T> wrapAsHolder(T value);
-
 	boolean isInTag(T value, TagKey<T> tag);
 
 	static <T> T register(Registry<? super T> registry, ResourceLocation location, T value) {

@@ -15,12 +15,9 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import mezz.jei.api.IModPlugin;
@@ -32,7 +29,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -63,7 +59,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final IEventBus MOD_BUS = new EventBus();
 	public static final List<String> MOD_IDS = new ArrayList<>();
-	public static final List<Object> MODS = new ArrayList<>();
 	public static MinecraftServer server;
 	public static ServerLevel level;
 	public static JeiRuntime jeiRuntime;
@@ -78,7 +73,7 @@ public class ModLoader {
 		if (dist != null)
 			return;
 		dist = side;
-		Bootstrap();
+		bootstrap();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml")))
 			roots.add(root(url));
@@ -91,7 +86,7 @@ public class ModLoader {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null) {
 				MOD_IDS.add(mod.value());
-				MODS.add(type.getConstructor(IEventBus.class).newInstance(MOD_BUS));
+				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 			}
 		}
 		for (Class<?> type : classes) {
@@ -131,9 +126,9 @@ public class ModLoader {
 		}
 	}
 
-	private static void Bootstrap() {
-		Item air = Items.AIR;
-		Blocks.AIR.defaultBlockState();
+	private static void bootstrap() throws ClassNotFoundException {
+		for (Class<?> type : List.of(Items.class, Blocks.class))
+			Class.forName(type.getName(), true, type.getClassLoader());
 		CreativeModeTabs.bootstrap();
 	}
 

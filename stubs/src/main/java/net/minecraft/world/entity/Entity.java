@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft, NeoForge, JEI): only what Melon Madness calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {

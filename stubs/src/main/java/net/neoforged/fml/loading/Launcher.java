@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft, NeoForge, JEI): only what Melon Madness calls.
 package net.neoforged.fml.loading;
 
-import java.util.List;
 
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import net.minecraft.core.Registry;

@@ -33,13 +33,6 @@ public class ComponentItemHandler extends ItemStackHandler {
 			list.set(i, getStackInSlot(i));
 		list.set(slot, stack);
 		parent.set(component, ItemContainerContents.fromItems(list));
-		onContentsChanged(slot);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		stacks.set(slot, getStackInSlot(slot));
-		return super.insertItem(slot, stack, simulate);
 	}
 
 	@Override

@@ -18,7 +18,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
-	public RegistryFriendlyByteBuf lastMenuExtraData;
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
 	private int containerCounter;
@@ -69,8 +68,7 @@ public abstract class Player extends LivingEntity {
 		AbstractContainerMenu menu = menuProvider.createMenu(containerCounter, inventory, this);
 		if (menu == null)
 			return OptionalInt.empty();
-		lastMenuExtraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
-		extraDataWriter.accept(lastMenuExtraData);
+		extraDataWriter.accept(new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess()));
 		containerMenu = menu;
 		return OptionalInt.of(containerCounter);
 	}

@@ -26,7 +26,6 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean canOcclude = true;
 
 		public static Properties of() {
 			return new Properties();
@@ -49,7 +48,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 	}

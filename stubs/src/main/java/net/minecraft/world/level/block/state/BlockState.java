@@ -5,7 +5,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
@@ -21,10 +20,6 @@ public class BlockState {
 
 	public int getLightEmission() {
 		return block.properties().lightEmission.applyAsInt(this);
-	}
-
-	public boolean canOcclude() {
-		return block.properties().canOcclude;
 	}
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
