@@ -56,7 +56,7 @@ class ItemsTest {
 		assertEquals(5, player.getFoodData().getFoodLevel());
 		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(MelonMadnessModItems.MELON_ARMOR_CHESTPLATE.get()));
 		player.getInventory().tick();
-		assertEquals(40, player.getFoodData().getFoodLevel());
+		assertEquals(20, player.getFoodData().getFoodLevel());
 	}
 
 	@Test

@@ -23,7 +23,7 @@ public class MelonArmorChestplateTickEventProcedure {
 						? _livEnt.getItemBySlot(EquipmentSlot.FEET)
 						: ItemStack.EMPTY).getItem() == MelonMadnessModItems.MELON_ARMOR_BOOTS.get())) {
 			if (entity instanceof Player _player)
-				_player.getFoodData().setFoodLevel(40);
+				_player.getFoodData().setFoodLevel(20);
 		}
 	}
 }
