@@ -14,8 +14,6 @@ import net.mcreator.redditrecipes.init.MelonMadnessModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class MelonCraftingTabletypeRecipeCategory implements IRecipeCategory<MelonCraftingTabletypeRecipe> {
    public static final ResourceLocation UID = new ResourceLocation("melon_madness", "melon_crafting_tabletype");
@@ -25,7 +23,7 @@ public class MelonCraftingTabletypeRecipeCategory implements IRecipeCategory<Mel
 
    public MelonCraftingTabletypeRecipeCategory(IGuiHelper guiHelper) {
       this.background = guiHelper.createDrawable(TEXTURE, 0, 0, 164, 77);
-      this.icon = guiHelper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block)MelonMadnessModBlocks.MELON_CRAFTING_TABLE.get()).asItem()));
+      this.icon = guiHelper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(MelonMadnessModBlocks.MELON_CRAFTING_TABLE.get().asItem()));
    }
 
    public RecipeType<MelonCraftingTabletypeRecipe> getRecipeType() {
@@ -46,15 +44,15 @@ public class MelonCraftingTabletypeRecipeCategory implements IRecipeCategory<Mel
 
    @Override
    public void setRecipe(IRecipeLayoutBuilder builder, MelonCraftingTabletypeRecipe recipe, IFocusGroup focuses) {
-      builder.addSlot(RecipeIngredientRole.INPUT, 28, 17).addIngredients((Ingredient)recipe.getIngredients().get(0));
-      builder.addSlot(RecipeIngredientRole.INPUT, 45, 17).addIngredients((Ingredient)recipe.getIngredients().get(1));
-      builder.addSlot(RecipeIngredientRole.INPUT, 62, 17).addIngredients((Ingredient)recipe.getIngredients().get(2));
-      builder.addSlot(RecipeIngredientRole.INPUT, 28, 34).addIngredients((Ingredient)recipe.getIngredients().get(3));
-      builder.addSlot(RecipeIngredientRole.INPUT, 45, 34).addIngredients((Ingredient)recipe.getIngredients().get(4));
-      builder.addSlot(RecipeIngredientRole.INPUT, 62, 34).addIngredients((Ingredient)recipe.getIngredients().get(5));
-      builder.addSlot(RecipeIngredientRole.INPUT, 28, 51).addIngredients((Ingredient)recipe.getIngredients().get(6));
-      builder.addSlot(RecipeIngredientRole.INPUT, 45, 51).addIngredients((Ingredient)recipe.getIngredients().get(7));
-      builder.addSlot(RecipeIngredientRole.INPUT, 62, 51).addIngredients((Ingredient)recipe.getIngredients().get(8));
+      builder.addSlot(RecipeIngredientRole.INPUT, 28, 17).addIngredients(recipe.getIngredients().get(0));
+      builder.addSlot(RecipeIngredientRole.INPUT, 45, 17).addIngredients(recipe.getIngredients().get(1));
+      builder.addSlot(RecipeIngredientRole.INPUT, 62, 17).addIngredients(recipe.getIngredients().get(2));
+      builder.addSlot(RecipeIngredientRole.INPUT, 28, 34).addIngredients(recipe.getIngredients().get(3));
+      builder.addSlot(RecipeIngredientRole.INPUT, 45, 34).addIngredients(recipe.getIngredients().get(4));
+      builder.addSlot(RecipeIngredientRole.INPUT, 62, 34).addIngredients(recipe.getIngredients().get(5));
+      builder.addSlot(RecipeIngredientRole.INPUT, 28, 51).addIngredients(recipe.getIngredients().get(6));
+      builder.addSlot(RecipeIngredientRole.INPUT, 45, 51).addIngredients(recipe.getIngredients().get(7));
+      builder.addSlot(RecipeIngredientRole.INPUT, 62, 51).addIngredients(recipe.getIngredients().get(8));
       builder.addSlot(RecipeIngredientRole.OUTPUT, 116, 34).addItemStack(recipe.getResultItem(null));
    }
 }
