@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class ArtificialMelonStemItem extends Item {
    public ArtificialMelonStemItem() {
-      super((new Item.Properties()).stacksTo(64).rarity(Rarity.COMMON));
+      super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
    }
 }

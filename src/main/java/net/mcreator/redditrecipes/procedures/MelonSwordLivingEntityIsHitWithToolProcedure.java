@@ -8,7 +8,6 @@ import net.mcreator.redditrecipes.init.MelonMadnessModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -42,7 +41,7 @@ public class MelonSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MelonMadnessModItems.MELON_SWORD.get()) {
 			world.levelEvent(2001, BlockPos.containing(entity.getX(), y, entity.getZ()), Block.getId((MelonMadnessModBlocks.MELON_CRAFTING_TABLE.get().defaultBlockState())));
-			world.addParticle((SimpleParticleType) (MelonMadnessModParticleTypes.MELON.get()), entity.getX(), y, entity.getZ(), 0, 1, 0);
+			world.addParticle(MelonMadnessModParticleTypes.MELON.get(), entity.getX(), y, entity.getZ(), 0, 1, 0);
 			// one in four hits drops extra loot from the melon sword loot table
 			if (Mth.nextInt(RandomSource.create(), 1, 4) == 4) {
 				{
