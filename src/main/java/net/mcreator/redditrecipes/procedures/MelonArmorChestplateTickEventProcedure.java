@@ -5,6 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodConstants;
 import net.minecraft.world.item.ItemStack;
 
 public class MelonArmorChestplateTickEventProcedure {
@@ -23,7 +24,7 @@ public class MelonArmorChestplateTickEventProcedure {
 						? _livEnt.getItemBySlot(EquipmentSlot.FEET)
 						: ItemStack.EMPTY).getItem() == MelonMadnessModItems.MELON_ARMOR_BOOTS.get())) {
 			if (entity instanceof Player _player)
-				_player.getFoodData().setFoodLevel(20);
+				_player.getFoodData().setFoodLevel(FoodConstants.MAX_FOOD);
 		}
 	}
 }
